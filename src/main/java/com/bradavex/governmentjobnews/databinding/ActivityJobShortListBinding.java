@@ -1,0 +1,144 @@
+package com.bradavex.governmentjobnews.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.bradavex.governmentjobnews.R;
+
+/**
+ * Holds the ID-bearing views of activity_job_short_list. All fields are final and non-null, since
+ * bind builds an instance only after every lookup succeeds.
+ */
+public final class ActivityJobShortListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final Button firstJobsDetailsButtonId;
+
+  @NonNull
+  public final Button lastJobsDetailsButtonId;
+
+  @NonNull
+  public final Button middleJobsDetailsButtonId;
+
+  @NonNull
+  public final ImageButton nextJobsDetailsButtonId;
+
+  @NonNull
+  public final ImageButton previousJobsDetailsButtonId;
+
+  @NonNull
+  public final RecyclerView recyclerViewId;
+
+  private ActivityJobShortListBinding(@NonNull FrameLayout rootView, @NonNull AdView adView,
+      @NonNull Button firstJobsDetailsButtonId, @NonNull Button lastJobsDetailsButtonId,
+      @NonNull Button middleJobsDetailsButtonId, @NonNull ImageButton nextJobsDetailsButtonId,
+      @NonNull ImageButton previousJobsDetailsButtonId, @NonNull RecyclerView recyclerViewId) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.firstJobsDetailsButtonId = firstJobsDetailsButtonId;
+    this.lastJobsDetailsButtonId = lastJobsDetailsButtonId;
+    this.middleJobsDetailsButtonId = middleJobsDetailsButtonId;
+    this.nextJobsDetailsButtonId = nextJobsDetailsButtonId;
+    this.previousJobsDetailsButtonId = previousJobsDetailsButtonId;
+    this.recyclerViewId = recyclerViewId;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityJobShortListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityJobShortListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the inflater returns the layout root rather than the parent.
+    // The parent is still passed so the root gets its layout params.
+    View root = inflater.inflate(R.layout.activity_job_short_list, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView fails with a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityJobShortListBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before searching, so breaking out leaves id naming the first
+    // missing view. With several missing, the lookup order decides which one is reported.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.firstJobsDetailsButtonId;
+      Button firstJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (firstJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.lastJobsDetailsButtonId;
+      Button lastJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (lastJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.middleJobsDetailsButtonId;
+      Button middleJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (middleJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.nextJobsDetailsButtonId;
+      ImageButton nextJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (nextJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.previousJobsDetailsButtonId;
+      ImageButton previousJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (previousJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewId;
+      RecyclerView recyclerViewId = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewId == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a FrameLayout.
+      return new ActivityJobShortListBinding((FrameLayout) rootView, adView,
+          firstJobsDetailsButtonId, lastJobsDetailsButtonId, middleJobsDetailsButtonId,
+          nextJobsDetailsButtonId, previousJobsDetailsButtonId, recyclerViewId);
+    }
+    // The message uses the full resource name of the missing ID instead of its integer value.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

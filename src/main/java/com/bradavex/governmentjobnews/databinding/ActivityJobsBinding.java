@@ -1,0 +1,143 @@
+package com.bradavex.governmentjobnews.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.bradavex.governmentjobnews.R;
+
+/**
+ * Holds the ID-bearing views of activity_jobs, with the same field set as the short-list binding.
+ * Every field is final and non-null because bind only constructs after all seven lookups succeed.
+ */
+public final class ActivityJobsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final Button firstJobsDetailsButtonId;
+
+  @NonNull
+  public final Button lastJobsDetailsButtonId;
+
+  @NonNull
+  public final Button middleJobsDetailsButtonId;
+
+  @NonNull
+  public final ImageButton nextJobsDetailsButtonId;
+
+  @NonNull
+  public final ImageButton previousJobsDetailsButtonId;
+
+  @NonNull
+  public final RecyclerView recyclerViewId;
+
+  private ActivityJobsBinding(@NonNull FrameLayout rootView, @NonNull AdView adView,
+      @NonNull Button firstJobsDetailsButtonId, @NonNull Button lastJobsDetailsButtonId,
+      @NonNull Button middleJobsDetailsButtonId, @NonNull ImageButton nextJobsDetailsButtonId,
+      @NonNull ImageButton previousJobsDetailsButtonId, @NonNull RecyclerView recyclerViewId) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.firstJobsDetailsButtonId = firstJobsDetailsButtonId;
+    this.lastJobsDetailsButtonId = lastJobsDetailsButtonId;
+    this.middleJobsDetailsButtonId = middleJobsDetailsButtonId;
+    this.nextJobsDetailsButtonId = nextJobsDetailsButtonId;
+    this.previousJobsDetailsButtonId = previousJobsDetailsButtonId;
+    this.recyclerViewId = recyclerViewId;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityJobsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityJobsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflater returns the inflated root, not the parent. The parent is
+    // still given so layout params are created for the root.
+    View root = inflater.inflate(R.layout.activity_jobs, parent, false);
+    // A true attachToParent with a null parent ends in a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityJobsBinding bind(@NonNull View rootView) {
+    int id;
+    // id is overwritten before each lookup, so after a break it names the first view not found, in
+    // the order listed here.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.firstJobsDetailsButtonId;
+      Button firstJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (firstJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.lastJobsDetailsButtonId;
+      Button lastJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (lastJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.middleJobsDetailsButtonId;
+      Button middleJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (middleJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.nextJobsDetailsButtonId;
+      ImageButton nextJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (nextJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.previousJobsDetailsButtonId;
+      ImageButton previousJobsDetailsButtonId = ViewBindings.findChildViewById(rootView, id);
+      if (previousJobsDetailsButtonId == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewId;
+      RecyclerView recyclerViewId = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewId == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout makes this cast throw ClassCastException.
+      return new ActivityJobsBinding((FrameLayout) rootView, adView, firstJobsDetailsButtonId,
+          lastJobsDetailsButtonId, middleJobsDetailsButtonId, nextJobsDetailsButtonId,
+          previousJobsDetailsButtonId, recyclerViewId);
+    }
+    // getResourceName turns the int ID into its readable name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
