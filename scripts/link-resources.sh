@@ -12,7 +12,6 @@ for kind in aar aar-test; do
   [ "$kind" = aar-test ] && out=$t/test-classes
   mkdir -p "$out"
   for a in "$t/$kind"/*.aar; do
-    [ "$kind" = aar-test ] && [ -f "$t/aar/${a##*/}" ] && continue
     d=${a%.aar}
     rm -rf "$d" && mkdir -p "$d" && (cd "$d" && jar xf "$a")
     [ -f "$d/classes.jar" ] && (cd "$out" && jar xf "$d/classes.jar")
