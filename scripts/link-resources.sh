@@ -5,26 +5,26 @@
 # resources with the AARs' through Debian's aapt into target/app.ap_, writing the libraries' R classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=$PWD/target
+target=$PWD/target
 res=() pkgs=()
 for kind in aar aar-test; do
-  out=$t/classes
-  [ "$kind" = aar-test ] && out=$t/test-classes
+  out=$target/classes
+  [ "$kind" = aar-test ] && out=$target/test-classes
   mkdir -p "$out"
-  for a in "$t/$kind"/*.aar; do
-    d=${a%.aar}
-    rm -rf "$d" && mkdir -p "$d" && (cd "$d" && jar xf "$a")
-    [ -f "$d/classes.jar" ] && (cd "$out" && jar xf "$d/classes.jar")
-    if [ "$kind" = aar ] && [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then
-      res+=(-S "$d/res")
-      pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  for aar in "$target/$kind"/*.aar; do
+    dir=${aar%.aar}
+    rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
+    [ -f "$dir/classes.jar" ] && (cd "$out" && jar xf "$dir/classes.jar")
+    if [ "$kind" = aar ] && [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
+      res+=(-S "$dir/res")
+      pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
   done
 done
-gen=$t/generated-sources/aapt
+gen=$target/generated-sources/aapt
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F "$t/app.ap_"
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F "$target/app.ap_"
 # The app's R is the one in src/main/java, whose numbers public.xml pins; aapt's copy is not built.
 rm "$gen/com/bradavex/governmentjobnews/R.java"
