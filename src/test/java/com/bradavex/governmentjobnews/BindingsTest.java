@@ -47,11 +47,11 @@ public class BindingsTest {
         .map(c -> new Object[] {c.getSimpleName(), c}).toList();
   }
 
-  private final Class<?> binding;
+  private final Class<?> bindingClass;
   private Activity activity;
 
-  public BindingsTest(String name, Class<?> binding) {
-    this.binding = binding;
+  public BindingsTest(String name, Class<?> bindingClass) {
+    this.bindingClass = bindingClass;
   }
 
   @Before
@@ -62,18 +62,18 @@ public class BindingsTest {
   @Test
   public void inflatesItsLayoutIntoParent() throws Exception {
     FrameLayout parent = new FrameLayout(activity);
-    ViewBinding result = (ViewBinding) binding
+    ViewBinding binding = (ViewBinding) bindingClass
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
         .invoke(null, activity.getLayoutInflater(), parent, true);
 
-    View root = result.getRoot();
+    View root = binding.getRoot();
     assertEquals(1, parent.getChildCount());
     assertSame(root, parent.getChildAt(0));
-    for (Field field : binding.getFields()) {
+    for (Field field : bindingClass.getFields()) {
       if (Modifier.isStatic(field.getModifiers())) {
         continue;
       }
-      Object view = field.get(result);
+      Object view = field.get(binding);
       assertNotNull(field.getName(), view);
       assertSame(field.getName(), root.findViewById(R.id.class.getField(field.getName()).getInt(null)),
           view);
